@@ -48,8 +48,9 @@ public class OffersManager {
     }
 
     public static void subPoints(Context context, int amount) {
-        if (getPoints(context) >= amount) {
-            setPoints(context, getPoints(context) - amount);
+        int total = getPoints(context);
+        if (total >= amount) {
+            setPoints(context, total - amount);
         }
     }
 }
