@@ -17,10 +17,10 @@ import com.e4a.runtime.components.Component;
 public interface QQu5206u4eab extends Component {
 	/* 初始化QQ分享组件.
 	 * qqAppId: QQ开放平台的AppId;
-	 * qqAppSecret: QQ开放平台的AppKey;
+	 * qqAppKey: QQ开放平台的AppKey;
 	 */
 	@SimpleFunction
-	public void 初始化(String qqAppId, String qqAppSecret);
+	public void 初始化(String qqAppId, String qqAppKey);
 	
 	/* 分享文本消息 */
 	@SimpleFunction
