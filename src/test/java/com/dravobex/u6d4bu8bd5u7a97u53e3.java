@@ -51,7 +51,7 @@ public class u6d4bu8bd5u7a97u53e3 extends u7a97u53e3Impl {
         事件.add("积分改变" + 总积分);
     }
 
-    public void 滚动框1$被滚动(int X, boolean 已到底部) {
-        事件.add("被滚动" + X + " " + 已到底部);
+    public void 滚动框1$被滚动(int 滚动位置, boolean 已到底部) {
+        事件.add("被滚动" + 滚动位置 + " " + 已到底部);
     }
 }

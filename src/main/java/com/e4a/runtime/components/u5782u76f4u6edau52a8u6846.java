@@ -33,7 +33,7 @@ public interface u5782u76f4u6edau52a8u6846 extends ComponentContainer, VisibleCo
 	 * Reports the scroll position and whether the bottom was reached.
 	 */
 	@SimpleEvent
-	void 被滚动(int X, boolean 已到底部);
+	void 被滚动(int 滚动位置, boolean 已到底部);
 	
 	@SimpleFunction
     int 取最大滚动位置();

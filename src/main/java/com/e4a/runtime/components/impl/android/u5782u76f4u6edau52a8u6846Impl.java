@@ -81,7 +81,7 @@ public class u5782u76f4u6edau52a8u6846Impl extends ViewComponent<ScrollView> imp
     }
 
     @Override
-    public void 被滚动(int X, boolean 已到底部) {
-        EventDispatcher.dispatchEvent(this, "被滚动", X, 已到底部);
+    public void 被滚动(int 滚动位置, boolean 已到底部) {
+        EventDispatcher.dispatchEvent(this, "被滚动", 滚动位置, 已到底部);
     }
 }
